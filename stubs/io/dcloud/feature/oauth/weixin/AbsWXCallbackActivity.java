@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK class of this name.
+// Stand-in for the DCloud SDK.
 package io.dcloud.feature.oauth.weixin;
 public abstract class AbsWXCallbackActivity extends android.app.Activity {
 }

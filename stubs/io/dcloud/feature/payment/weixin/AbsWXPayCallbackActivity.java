@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK class of this name.
+// Stand-in for the DCloud SDK.
 package io.dcloud.feature.payment.weixin;
 public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
 }
